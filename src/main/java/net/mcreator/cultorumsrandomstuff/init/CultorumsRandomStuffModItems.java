@@ -1,5 +1,6 @@
 package net.mcreator.cultorumsrandomstuff.init;
 
+import net.mcreator.cultorumsrandomstuff.item.HOPEItem;
 import net.mcreator.cultorumsrandomstuff.item.NEOTESTItem;
 import net.mcreator.cultorumsrandomstuff.item.ROARINGARMORItem;
 import net.minecraft.world.item.Item;
@@ -27,4 +28,5 @@ public class CultorumsRandomStuffModItems {
 			ROARINGARMORItem.Leggings::new);
 	public static final RegistryObject<Item> ROARINGARMOR_BOOTS = REGISTRY.register("roaringarmor_boots",
 			ROARINGARMORItem.Boots::new);
+	public static final RegistryObject<Item> HOPE = REGISTRY.register("hope", HOPEItem::new);
 }

@@ -1,0 +1,22 @@
+// Stand-in for Forge's IForgeItem: the item hooks the mod overrides, with Forge's defaults.
+package net.minecraftforge.common.extensions;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public interface IForgeItem {
+	default boolean isPiglinCurrency(ItemStack stack) {
+		return false;
+	}
+
+	default void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	default String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+}
