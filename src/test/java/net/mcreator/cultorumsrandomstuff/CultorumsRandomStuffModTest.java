@@ -15,9 +15,6 @@ import java.util.function.Function;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.cultorumsrandomstuff.client.model.ModelNEOchestplate;
 import net.mcreator.cultorumsrandomstuff.client.model.ModelRoaring_chestplate;
 import net.mcreator.cultorumsrandomstuff.client.model.ModelRoaring_heltmet;
@@ -131,9 +128,9 @@ class CultorumsRandomStuffModTest {
 		assertEquals(models.keySet(), Minecraft.m_91087_().m_167973_().roots.keySet());
 		models.forEach((location, model) -> {
 			ModelPart root = bake(location);
-			List<Double> drawn = vertices(root::m_104306_);
+			List<Double> drawn = Main.vertices(root::m_104306_);
 			assertTrue(drawn.size() > 0, location.toString());
-			assertEquals(drawn, vertices(model.apply(root)::m_7695_), location.toString());
+			assertEquals(drawn, Main.vertices(model.apply(root)::m_7695_), location.toString());
 		});
 	}
 
@@ -199,24 +196,11 @@ class CultorumsRandomStuffModTest {
 		List<Double> all = new ArrayList<>();
 		for (int i = 0; i < HUMANOID_PARTS.length; i++) {
 			ModelPart expected = taken.get(HUMANOID_PARTS[i]);
-			List<Double> drawn = expected == null ? List.of() : vertices(expected::m_104306_);
+			List<Double> drawn = expected == null ? List.of() : Main.vertices(expected::m_104306_);
 			assertTrue(expected == null || drawn.size() > 0, HUMANOID_PARTS[i]);
-			assertEquals(drawn, vertices(parts.get(i)::m_104306_), HUMANOID_PARTS[i]);
+			assertEquals(drawn, Main.vertices(parts.get(i)::m_104306_), HUMANOID_PARTS[i]);
 			all.addAll(drawn);
 		}
-		assertEquals(all, vertices(worn::m_7695_));
-	}
-
-	/** The coordinates of every vertex a render sends, in order. */
-	private static List<Double> vertices(Main.Drawing drawing) {
-		List<Double> vertices = new ArrayList<>();
-		drawing.draw(new PoseStack(), new VertexConsumer() {
-			@Override
-			public VertexConsumer m_5483_(double x, double y, double z) {
-				vertices.addAll(List.of(x, y, z));
-				return this;
-			}
-		}, 0xF000F0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
-		return vertices;
+		assertEquals(all, Main.vertices(worn::m_7695_));
 	}
 }

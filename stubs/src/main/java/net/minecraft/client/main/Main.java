@@ -163,16 +163,21 @@ public class Main {
 				float green, float blue, float alpha);
 	}
 
-	/** Renders through a VertexConsumer that counts what it is sent: eight corners a cube. */
-	private static int cubes(Drawing drawing) {
-		int[] vertices = { 0 };
+	/** Renders through a VertexConsumer that records the coordinates of every vertex it is sent, in order. */
+	public static List<Double> vertices(Drawing drawing) {
+		List<Double> vertices = new ArrayList<>();
 		drawing.draw(new PoseStack(), new VertexConsumer() {
 			@Override
 			public VertexConsumer m_5483_(double x, double y, double z) {
-				vertices[0]++;
+				vertices.addAll(List.of(x, y, z));
 				return this;
 			}
 		}, 0xF000F0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
-		return vertices[0] / 8;
+		return vertices;
+	}
+
+	/** Eight corners a cube, three coordinates a corner. */
+	private static int cubes(Drawing drawing) {
+		return vertices(drawing).size() / 24;
 	}
 }
