@@ -129,7 +129,7 @@ public class ModelNEOchestplate<T extends Entity> extends EntityModel<T> {
 		.m_171514_(0, 60).m_171488_(-1.0F, 8.0F, -3.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -1.0F));
 
 		// LEFT and RIGHT are a mirrored pair: x is 5 and -5, and the fifth pose value is 1.309 and
-		// -1.309. Their inner groups (cube_r1, cube_r2) likewise use 1.3963 and -1.3963, so change
+		// -1.309. Their inner groups (cube_r1, cube_r2) likewise use -1.3963 and 1.3963, so change
 		// both sides together.
 		PartDefinition LEFT = CENTER.m_171599_("LEFT", CubeListBuilder.m_171558_(), PartPose.m_171423_(5.0F, 6.0F, -4.0F, -3.1416F, 1.309F, 0.0F));
 
@@ -152,7 +152,7 @@ public class ModelNEOchestplate<T extends Entity> extends EntityModel<T> {
 		.m_171514_(16, 65).m_171488_(-1.0F, 10.0F, -3.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 4.5F, 0.0F));
 
 		// LEFT2 and RIGHT2 mirror each other at x 4 and -4, with 0.5672 and -0.5672 in the fifth
-		// value and 3.1416 and -3.1416 in the last.
+		// value and -3.1416 and 3.1416 in the last.
 		DOWN.m_171599_("LEFT2", CubeListBuilder.m_171558_().m_171514_(58, 10).m_171488_(-3.0F, -3.5F, -1.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(56, 0).m_171488_(-2.0F, -2.5F, -1.0F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(16, 61).m_171488_(-1.0F, -0.5F, -1.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 12.0F, -2.0F, 0.0F, 0.5672F, -3.1416F));
@@ -170,9 +170,9 @@ public class ModelNEOchestplate<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition OUT3 = RIGHTWING.m_171599_("OUT3", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, -21.0F, 2.0F));
 
-		// The right wing does not mirror the left exactly. BASE3 is offset -1 on x where BASE has
-		// 0, and SPIKE3 is offset +2 where SPIKE has 0. Compare the numbers on both sides when
-		// editing either wing, rather than just negating them.
+		// The right wing's numbers do not mirror the left's, though the drawn wings do. BASE3 is
+		// offset -1 on x where BASE has 0, and SPIKE3 is offset +2 where SPIKE has 0. Compare the
+		// numbers on both sides when editing either wing, rather than just negating them.
 		PartDefinition BASE3 = OUT3.m_171599_("BASE3", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 0.0F, 0.0F));
 
 		// BASE3 holds four cube groups (cube_r3 to cube_r6). On the left, the matching groups are

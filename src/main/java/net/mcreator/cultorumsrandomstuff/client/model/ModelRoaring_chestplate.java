@@ -134,7 +134,7 @@ public class ModelRoaring_chestplate<T extends Entity> extends EntityModel<T> {
 						PartPose.m_171423_(-4.75F, 4.0F, -4.0F, 0.0F, 1.3963F, 0.0F));
 
 		// These cubes start at y 11, inside the Torso's bottom row. The 2-tall one runs from 11 to
-		// 13, one unit below the Torso. The two 11-wide strips reach 0.5 past each Torso side,
+		// 13, one unit below the Torso. The two 11-wide strips reach 1 past each Torso side,
 		// from -5.5 to 5.5.
 		PartDefinition DOWN = Torso.m_171599_("DOWN", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-5.0F, 11.0F, -2.0F, 10.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 29).m_171488_(-5.5F, 11.0F, -2.75F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 31).m_171488_(-5.5F, 11.0F, 1.75F, 11.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
