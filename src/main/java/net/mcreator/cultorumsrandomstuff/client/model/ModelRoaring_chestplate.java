@@ -73,60 +73,60 @@ public class ModelRoaring_chestplate<T extends Entity> extends EntityModel<T> {
 
 		// cube_r1 and cube_r3 are one mirror pair (x -4.75 and 4.75, angle -1.3963 and 1.3963).
 		// cube_r10 and cube_r11 are the same pair on the back.
-		PartDefinition cube_r1 = front.m_171599_("cube_r1",
+		front.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(10, 38).m_171488_(-6.8F, 0.5F, -6.0F, 1.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(20, 33)
 						.m_171488_(-6.8F, 7.5F, -6.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(20, 46)
 						.m_171488_(-6.8F, 5.5F, -6.0F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.75F, 0.0F, 5.75F, 0.0F, -1.3963F, 0.0F));
 
-		PartDefinition cube_r2 = front.m_171599_("cube_r2",
+		front.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(36, 46).m_171488_(-0.5F, -1.0F, -0.5F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, -1.5F, 0.0F, 0.7854F, 0.0F));
 
-		PartDefinition cube_r3 = front
+		front
 				.m_171599_("cube_r3",
 						CubeListBuilder.m_171558_().m_171514_(16, 47).m_171488_(5.8F, 3.5F, -6.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(44, 30)
 								.m_171488_(5.8F, 1.5F, -6.0F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 38).m_171488_(5.8F, -3.5F, -6.0F, 1.0F,
 										5.0F, 4.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(4.75F, 4.0F, 5.75F, 0.0F, 1.3963F, 0.0F));
 
-		PartDefinition cube_r4 = front.m_171599_("cube_r4",
+		front.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(40, 43).m_171488_(-6.8F, 0.5F, -7.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.25F, -0.5F, -7.75F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r5 = front.m_171599_("cube_r5",
+		front.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(40, 37).m_171488_(5.8F, 0.5F, -7.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.25F, -0.5F, -7.75F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r6 = front.m_171599_("cube_r6",
+		front.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(16, 51).m_171488_(-6.8F, 0.5F, -4.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, 0.5F, -2.0F, 0.0F, 1.5708F, 0.0F));
 
 		PartDefinition back = Torso.m_171599_("back", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 0.0F, -0.5F));
 
-		PartDefinition cube_r7 = back.m_171599_("cube_r7",
+		back.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(44, 9).m_171488_(-6.8F, 0.5F, -6.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, -0.5F, -2.75F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r8 = back
+		back
 				.m_171599_("cube_r8",
 						CubeListBuilder.m_171558_().m_171514_(22, 51).m_171488_(5.8F, 0.5F, -4.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(44, 4)
 								.m_171488_(5.8F, -0.5F, -6.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-2.0F, 0.5F, -2.75F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r9 = back.m_171599_("cube_r9",
+		back.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(8, 47).m_171488_(-0.5F, -1.0F, -0.5F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, 3.5F, 0.0F, 0.7854F, 0.0F));
 
-		PartDefinition cube_r10 = back
+		back
 				.m_171599_("cube_r10",
 						CubeListBuilder.m_171558_().m_171514_(32, 51).m_171488_(5.8F, 3.5F, 5.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(20, 37)
 								.m_171488_(5.8F, -3.5F, 2.0F, 1.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(28, 46).m_171488_(5.8F, 1.5F, 3.0F, 1.0F,
 										2.0F, 3.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(4.75F, 4.0F, -4.0F, 0.0F, -1.3963F, 0.0F));
 
-		PartDefinition cube_r11 = back
+		back
 				.m_171599_("cube_r11",
 						CubeListBuilder.m_171558_().m_171514_(28, 51).m_171488_(-6.8F, 3.5F, 5.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 47)
 								.m_171488_(-6.8F, 1.5F, 3.0F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(30, 37).m_171488_(-6.8F, -3.5F, 2.0F, 1.0F,
@@ -147,7 +147,7 @@ public class ModelRoaring_chestplate<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(28, 0).m_171488_(-0.95F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.3F)),
 				PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 
-		PartDefinition cube_r12 = left_arm
+		left_arm
 				.m_171599_("cube_r12",
 						CubeListBuilder.m_171558_().m_171514_(44, 18).m_171488_(5.3F, 0.65F, -3.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(44, 0)
 								.m_171488_(2.8F, -0.35F, -2.0F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
@@ -155,19 +155,19 @@ public class ModelRoaring_chestplate<T extends Entity> extends EntityModel<T> {
 
 		// This cube is grown by 0.31 instead of the arm's 0.3, so its faces do not coincide with
 		// the arm's. cube_r16, cube_r18 and cube_r21 do the same.
-		PartDefinition cube_r13 = left_arm.m_171599_("cube_r13",
+		left_arm.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(40, 49).m_171488_(0.2F, -1.373F, -3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.31F)),
 				PartPose.m_171423_(4.75F, -0.5F, 1.5F, 0.0F, 0.0F, -1.0908F));
 
-		PartDefinition cube_r14 = left_arm.m_171599_("cube_r14",
+		left_arm.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(44, 16).m_171488_(3.3F, -0.35F, 1.0F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.25F, -0.75F, -1.0F, 0.0F, -0.2182F, -0.5672F));
 
-		PartDefinition cube_r15 = left_arm.m_171599_("cube_r15",
+		left_arm.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(44, 14).m_171488_(3.3F, -0.35F, -2.0F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.25F, -0.75F, 1.0F, 0.0F, 0.2182F, -0.5672F));
 
-		PartDefinition cube_r16 = left_arm.m_171599_("cube_r16",
+		left_arm.m_171599_("cube_r16",
 				CubeListBuilder.m_171558_().m_171514_(24, 32).m_171488_(-1.2F, 0.65F, -2.0F, 6.0F, 1.0F, 4.0F, new CubeDeformation(0.31F)),
 				PartPose.m_171423_(0.25F, -2.75F, 0.0F, 0.0F, 0.0F, -0.1745F));
 
@@ -175,25 +175,25 @@ public class ModelRoaring_chestplate<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(28, 16).m_171488_(-3.05F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.3F)),
 				PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
-		PartDefinition cube_r17 = right_arm
+		right_arm
 				.m_171599_("cube_r17",
 						CubeListBuilder.m_171558_().m_171514_(44, 26).m_171488_(-7.3F, 0.65F, -3.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(44, 2)
 								.m_171488_(-8.8F, -0.35F, -2.0F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-0.25F, -0.75F, 1.5F, 0.0F, 0.0F, 0.5672F));
 
-		PartDefinition cube_r18 = right_arm.m_171599_("cube_r18",
+		right_arm.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(48, 49).m_171488_(-1.2F, -1.373F, -3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.31F)),
 				PartPose.m_171423_(-4.75F, -0.5F, 1.5F, 0.0F, 0.0F, 1.0908F));
 
-		PartDefinition cube_r19 = right_arm.m_171599_("cube_r19",
+		right_arm.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(44, 24).m_171488_(-8.3F, -0.35F, 1.0F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.25F, -0.75F, -1.0F, 0.0F, 0.2182F, 0.5672F));
 
-		PartDefinition cube_r20 = right_arm.m_171599_("cube_r20",
+		right_arm.m_171599_("cube_r20",
 				CubeListBuilder.m_171558_().m_171514_(44, 22).m_171488_(-8.3F, -0.35F, -2.0F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.25F, -0.75F, 1.0F, 0.0F, -0.2182F, 0.5672F));
 
-		PartDefinition cube_r21 = right_arm.m_171599_("cube_r21",
+		right_arm.m_171599_("cube_r21",
 				CubeListBuilder.m_171558_().m_171514_(0, 33).m_171488_(-4.8F, 0.65F, -2.0F, 6.0F, 1.0F, 4.0F, new CubeDeformation(0.31F)),
 				PartPose.m_171423_(-0.25F, -2.75F, 0.0F, 0.0F, 0.0F, 0.1745F));
 
