@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class HOPEItem extends Item {
 	public HOPEItem() {
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(99).m_38758_(0.3f).m_38765_().m_38767_()));
+				new FoodProperties.Builder().m_38760_(99).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	public boolean isPiglinCurrency(ItemStack stack) {
